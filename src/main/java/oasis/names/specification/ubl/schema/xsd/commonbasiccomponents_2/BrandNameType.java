@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; the XML content and attributes of this name are whatever the NameType
+ * base declares.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrandNameType")
+public class BrandNameType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.NameType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; the amount value and its currency attribute come from the inherited
+ * AmountType base.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeTotalAmountType")
+public class ChargeTotalAmountType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.AmountType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; the weight value and its unit attribute come from the inherited
+ * UN/CEFACT MeasureType base.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeableWeightMeasureType")
+public class ChargeableWeightMeasureType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.MeasureType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,23 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+/**
+ * Adds no fields of its own; the company identifier value and its scheme attributes come from the
+ * inherited IdentifierType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyIDType")
+public class CompanyIDType
+    extends IdentifierType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,23 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+
+/**
+ * XML type PackageLevelCodeType; empty subclass, with all binding done through the inherited
+ * CodeType fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackageLevelCodeType")
+public class PackageLevelCodeType
+    extends CodeType
+    implements Serializable
+{
+
+
+}

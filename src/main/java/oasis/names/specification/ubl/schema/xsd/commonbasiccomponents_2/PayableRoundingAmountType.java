@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML type PayableRoundingAmountType; empty subclass, with all content taken from the fields
+ * inherited from AmountType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PayableRoundingAmountType")
+public class PayableRoundingAmountType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.AmountType
+    implements Serializable
+{
+
+
+}

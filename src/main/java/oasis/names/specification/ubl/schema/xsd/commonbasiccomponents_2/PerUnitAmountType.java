@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML type PerUnitAmountType; empty subclass, so the amount content binds through the inherited
+ * AmountType fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PerUnitAmountType")
+public class PerUnitAmountType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.AmountType
+    implements Serializable
+{
+
+
+}

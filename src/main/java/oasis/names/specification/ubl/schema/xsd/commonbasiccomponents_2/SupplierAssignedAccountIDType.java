@@ -1,0 +1,37 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+/**
+ * A data type for a supplier assigned account id.
+ * 
+ * <p>Java class for SupplierAssignedAccountIDType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SupplierAssignedAccountIDType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>IdentifierType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupplierAssignedAccountIDType")
+public class SupplierAssignedAccountIDType
+    extends IdentifierType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every local element of this package in the CommonSignatureComponents-2
+ * namespace.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonSignatureComponents-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.specification.ubl.schema.xsd.commonsignaturecomponents_2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
