@@ -22,7 +22,7 @@ import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ModelNam
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.OtherNameType;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.RegistrationNameType;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.RetailEventNameType;
-import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.RoamingPartnerNameType;
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.RoarningPartnerNameType;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ServiceNameType;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.StreetNameType;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.TechnicalNameType;
@@ -70,7 +70,7 @@ import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.VesselNa
     CitySubdivisionNameType.class,
     RegistrationNameType.class,
     HolderNameType.class,
-    RoamingPartnerNameType.class,
+    RoarningPartnerNameType.class,
     VesselNameType.class,
     BrandNameType.class,
     FirstNameType.class,

@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LineNumberNumericType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LineNumberNumericType")
+public class LineNumberNumericType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.NumericType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PriorityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriorityType")
+public class PriorityType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.TextType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnknownPriceIndicatorType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnknownPriceIndicatorType")
+public class UnknownPriceIndicatorType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.IndicatorType
+{
+
+
+}

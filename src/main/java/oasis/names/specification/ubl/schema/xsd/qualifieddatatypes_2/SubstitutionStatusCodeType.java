@@ -1,0 +1,20 @@
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubstitutionStatusCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubstitutionStatusCodeType")
+@XmlSeeAlso({
+    oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.SubstitutionStatusCodeType.class
+})
+public class SubstitutionStatusCodeType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType
+{
+
+}

@@ -1,0 +1,22 @@
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ConditionCodeType;
+
+/**
+ * <p>Java class for TransportationStatusCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportationStatusCodeType")
+@XmlSeeAlso({
+    ConditionCodeType.class
+})
+public class TransportationStatusCodeType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType
+{
+
+}

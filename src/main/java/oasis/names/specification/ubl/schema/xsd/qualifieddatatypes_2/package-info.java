@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in the QualifiedDataTypes-2 namespace.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:QualifiedDataTypes-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,16 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GraphicType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GraphicType")
+public class GraphicType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.BinaryObjectType
+{
+
+}

@@ -1,0 +1,16 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateType")
+public class RateType
+    extends un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2.NumericType
+{
+
+}

@@ -1,0 +1,16 @@
+package un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VideoType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VideoType")
+public class VideoType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.BinaryObjectType
+{
+
+}
