@@ -1,6 +1,7 @@
 /*
  * The README's example: it sends an invoice and a summary to the stand-in for SUNAT's servers
- * (stubs/), started on this machine at the port given.
+ * (stubs/), started on this machine at the port given, and asks the consult service for the
+ * invoice.
  */
 package sunatexample;
 
@@ -23,6 +24,7 @@ import pe.gob.sunat.service.StatusResponse;
 import ventura.soluciones.commons.handler.DocumentNameHandler;
 import ventura.soluciones.sunatws.client.homologation.SunatHomologationClient;
 import ventura.soluciones.sunatws.consumer.Consumer;
+import ventura.soluciones.sunatwsconsult.client.production.SunatConsultClient;
 
 public class SunatExample {
 
@@ -38,6 +40,13 @@ public class SunatExample {
 		String invoice = RUC + "-01-F001-1";
 		String[] cdr = response(client.sendBill(invoice + ".zip", zip(invoice, "Invoice-2", "Invoice", "F001-1")));
 		System.out.println("sendBill " + invoice + ": ResponseCode " + cdr[1] + ", " + cdr[2]);
+
+		SunatConsultClient consult = new SunatConsultClient(new URL(base + "/ol-it-wsconscpegem/billConsultService?wsdl"));
+		consult.setConsumer(new ventura.soluciones.sunatwsconsult.consumer.Consumer(RUC, "MODDATOS", "moddatos"));
+		pe.gob.sunat.service.consult.StatusResponse sent = consult.getStatus(RUC, "01", "F001", 1);
+		System.out.println("getStatus " + invoice + ": " + sent.getStatusCode() + ", " + sent.getStatusMessage());
+		sent = consult.getStatusCdr(RUC, "01", "F001", 1);
+		System.out.println("getStatusCdr " + invoice + ": " + sent.getStatusCode() + ", CDR ResponseCode " + response(sent.getContent())[1]);
 
 		DocumentNameHandler names = DocumentNameHandler.getInstance();
 		String summary = names.getSummaryDocumentName(RUC, "RC-20261212-1");
