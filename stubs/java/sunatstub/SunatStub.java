@@ -162,8 +162,8 @@ public class SunatStub {
 	}
 
 	/**
-	 * Opens a zip sent as fileName, RUC-TYPE-SERIES-NUMBER.zip: it must hold the XML document of the same name (fault 0151),
-	 * and be a zip that can be read, holding XML with its cbc:ID (fault 0156).
+	 * Opens a zip sent as fileName, RUC-TYPE-SERIES-NUMBER.zip: it must hold the XML document of the
+	 * same name (fault 0151), and be a zip that can be read, holding XML with its cbc:ID (0156).
 	 */
 	static SentDocument read(String fileName, byte[] zipContent) {
 		String name = fileName.endsWith(".zip") ? fileName.substring(0, fileName.length() - 4) : fileName;

@@ -18,14 +18,6 @@ public class Consumer {
 		this.claveSol = claveSol;
 	}
 
-	public String getRuc() {
-		return ruc;
-	}
-
-	public String getUsuarioSol() {
-		return usuarioSol;
-	}
-
 	public String getClaveSol() {
 		return claveSol;
 	}
