@@ -42,9 +42,7 @@ public class BillService_Service extends Service {
 		    // loaded, because the static block runs only once.
 		    url = new URL(baseURL, VariablesGlobales.rutaSunatWebservice);
 		} catch (MalformedURLException e) {
-			// The message names the annotation's wsdlLocation, but the URL actually tried comes
-			// from rutaSunatWebservice.
-			logger.error( "static() Can not initialize the default wsdl from 'https://e-factura.sunat.gob.pe/ol-ti-itcpfegem/billService?wsdl'" );
+			logger.error( "static() Can not initialize the default wsdl from '" + VariablesGlobales.rutaSunatWebservice + "'" );
 			logger.error( "static() MalformedURLException -->" + e.getMessage() );
 		}
 		WSDL_LOCATION = url;
@@ -57,14 +55,10 @@ public class BillService_Service extends Service {
 		}
 	}
 
-	/**
-	 * Logs WSDL_LOCATION rather than the wsdlLocation actually passed, so the debug line can
-	 * differ from the URL in use.
-	 */
 	public BillService_Service(URL wsdlLocation, QName serviceName) {
 		super(wsdlLocation, serviceName);
 		if( logger.isDebugEnabled() ){
-			logger.debug("+-BillService_Service() URL Test-WS: " + WSDL_LOCATION);
+			logger.debug("+-BillService_Service() URL Test-WS: " + wsdlLocation);
 		}
 	}
 
@@ -94,14 +88,14 @@ public class BillService_Service extends Service {
 	public BillService_Service(URL wsdlLocation, WebServiceFeature... features) {
 		super(wsdlLocation, SERVICE, features);
 		if( logger.isDebugEnabled() ){
-			logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + WSDL_LOCATION);
+			logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + wsdlLocation);
 		}
 	}
 
 	public BillService_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
 		super(wsdlLocation, serviceName, features);
 		if( logger.isDebugEnabled() ){
-			logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + WSDL_LOCATION);
+			logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + wsdlLocation);
 		}
 	}
 

@@ -55,7 +55,7 @@ public class BillService_Service extends Service {
     public BillService_Service(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
         if ( logger.isDebugEnabled() ) {
-        	logger.debug("+-BillService_Service() URL Test-WS: " + WSDL_LOCATION);
+        	logger.debug("+-BillService_Service() URL Test-WS: " + wsdlLocation);
         }
     }
 
@@ -79,14 +79,14 @@ public class BillService_Service extends Service {
     public BillService_Service(URL wsdlLocation, WebServiceFeature ... features) {
         super(wsdlLocation, SERVICE, features);
         if ( logger.isDebugEnabled() ) {
-        	logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + WSDL_LOCATION);
+        	logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + wsdlLocation);
         }
     }
 
     public BillService_Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
         super(wsdlLocation, serviceName, features);
         if ( logger.isDebugEnabled() ) {
-        	logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + WSDL_LOCATION);
+        	logger.debug("+-BillService_Service(WebServiceFeature...) URL Test-WS: " + wsdlLocation);
         }
     }
 
