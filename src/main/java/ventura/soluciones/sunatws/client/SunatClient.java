@@ -49,8 +49,8 @@ public abstract class SunatClient implements ISunatClient {
 	}
 
 	@Override
-	public StatusResponse getStatus(String rucComprobante) throws Exception {
-		return SOAPSecurityHandler.call(() -> port().getStatus(rucComprobante));
+	public StatusResponse getStatus(String ticket) throws Exception {
+		return SOAPSecurityHandler.call(() -> port().getStatus(ticket));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public interface ISunatClient {
 	
 	public String sendPack(String pathFileName, DataHandler objArchivo) throws Exception;
 	
-	public StatusResponse getStatus(String rucComprobante) throws Exception;
+	public StatusResponse getStatus(String ticket) throws Exception;
 
 	public void setConsumer(Consumer objConsumer);
 	

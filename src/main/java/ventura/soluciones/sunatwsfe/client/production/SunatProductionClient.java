@@ -58,8 +58,8 @@ public class SunatProductionClient implements ISunatClient {
 	}
 
 	@Override
-	public StatusResponse getStatus(String rucComprobante) throws Exception {
-		return SOAPSecurityHandler.call(() -> port().getStatus(rucComprobante));
+	public StatusResponse getStatus(String ticket) throws Exception {
+		return SOAPSecurityHandler.call(() -> port().getStatus(ticket));
 	}
 
 	@Override

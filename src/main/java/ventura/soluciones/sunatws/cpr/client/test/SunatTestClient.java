@@ -66,8 +66,8 @@ public class SunatTestClient implements ISunatClient {
 	}
 
 	@Override
-	public StatusResponse getStatus(String rucComprobante) throws Exception {
-		return SOAPSecurityHandler.call(() -> port().getStatus(rucComprobante));
+	public StatusResponse getStatus(String ticket) throws Exception {
+		return SOAPSecurityHandler.call(() -> port().getStatus(ticket));
 	}
 
 	@Override
