@@ -7,7 +7,6 @@ package sunatexample;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.util.zip.ZipEntry;
@@ -74,8 +73,8 @@ public class SunatExample {
 	 * The ReferenceID, ResponseCode and Description of a CDR zip's ApplicationResponse.
 	 */
 	public static String[] response(byte[] cdr) throws Exception {
-		InputStream in = new ZipInputStream(new ByteArrayInputStream(cdr));
-		((ZipInputStream) in).getNextEntry();
+		ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(cdr));
+		in.getNextEntry();
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		Document doc = factory.newDocumentBuilder().parse(in);
